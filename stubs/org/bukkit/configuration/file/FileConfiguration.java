@@ -1,0 +1,11 @@
+package org.bukkit.configuration.file;
+
+// Bukkit stand-in.
+public class FileConfiguration {
+	public void addDefault(String path, Object value) {
+	}
+
+	public FileConfigurationOptions options() {
+		return new FileConfigurationOptions();
+	}
+}

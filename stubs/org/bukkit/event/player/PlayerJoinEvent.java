@@ -1,0 +1,14 @@
+package org.bukkit.event.player;
+
+// Bukkit stand-in.
+public class PlayerJoinEvent {
+	private String joinMessage;
+
+	public String getJoinMessage() {
+		return joinMessage;
+	}
+
+	public void setJoinMessage(String joinMessage) {
+		this.joinMessage = joinMessage;
+	}
+}

@@ -1,0 +1,14 @@
+package org.bukkit.event.player;
+
+// Bukkit stand-in.
+public class PlayerQuitEvent {
+	private String quitMessage;
+
+	public String getQuitMessage() {
+		return quitMessage;
+	}
+
+	public void setQuitMessage(String quitMessage) {
+		this.quitMessage = quitMessage;
+	}
+}
