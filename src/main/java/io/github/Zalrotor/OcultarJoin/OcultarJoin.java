@@ -33,13 +33,13 @@ public class OcultarJoin extends JavaPlugin implements Listener{
 	  @EventHandler
 	  public void normalLogin(PlayerJoinEvent event){
 		  // A null join message means no join line is broadcast to anyone.
-		  event.setJoinMessage(null);
+		  if (getConfig().getBoolean("HideMessage")) event.setJoinMessage(null);
 
 	  }
 
 	  @EventHandler
 	  public void normalLeave(PlayerQuitEvent event){
-		  event.setQuitMessage(null);
+		  if (getConfig().getBoolean("HideMessage")) event.setQuitMessage(null);
 		  
 	  }
 
