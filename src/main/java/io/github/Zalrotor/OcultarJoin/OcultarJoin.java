@@ -19,7 +19,7 @@ public class OcultarJoin extends JavaPlugin implements Listener{
 		getServer().getPluginManager().registerEvents(this, this);
 	    log.log(Level.INFO, "JoinMessageHidder enabled.");
 	    FileConfiguration config = this.getConfig();
-	    config.addDefault("HideMessage", Boolean.valueOf(true));
+	    config.addDefault("HideMessage", true);
 	    // Copying defaults makes saveConfig write HideMessage into config.yml when the key is
 	    // absent, without overwriting an existing value.
 	    config.options().copyDefaults(true);
